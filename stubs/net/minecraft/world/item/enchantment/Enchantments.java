@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+public interface Enchantments { ResourceKey<Enchantment> FORTUNE = ResourceKey.create(Registries.ENCHANTMENT, new Identifier("minecraft", "fortune")); }

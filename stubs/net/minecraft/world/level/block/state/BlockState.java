@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block block) { this.block = block; }
+}
