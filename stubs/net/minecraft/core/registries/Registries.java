@@ -10,5 +10,5 @@ public interface Registries {
 	ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
 	ResourceKey<Registry<Enchantment>> ENCHANTMENT = key("enchantment");
 	ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = key("entity_type");
-	static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(null, new Identifier("minecraft", name)); }
+	private static <T> ResourceKey<Registry<T>> key(String name) { return new ResourceKey<>(null, new Identifier("minecraft", name)); }
 }
