@@ -76,9 +76,7 @@ public class ObsidianBedrockFortune implements ModInitializer {
      */
     private static <T extends Item> T registerItem(String name, Function<Item.Properties, T> itemFactory, Item.Properties settings) {
         ResourceKey<Item> itemKey = ResourceKey.create(Registries.ITEM, id(name));
-        Item.Properties itemSettings = settings.setId(itemKey);
-
-        T item = itemFactory.apply(itemSettings);
+        T item = itemFactory.apply(settings.setId(itemKey));
 
         Registry.register(BuiltInRegistries.ITEM, itemKey, item);
         return item;
@@ -90,9 +88,7 @@ public class ObsidianBedrockFortune implements ModInitializer {
      */
     protected static SoundEvent registerSoundEvent(String name) {
         Identifier id = ObsidianBedrockFortune.id(name);
-
-        SoundEvent soundEvent = SoundEvent.createVariableRangeEvent(id);
-        return Registry.register(BuiltInRegistries.SOUND_EVENT, id, soundEvent);
+        return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
     }
 
     protected static <T extends Entity> EntityType<T> registerEntityType(String name, EntityType.Builder<T> entityTypeBuilder) {
